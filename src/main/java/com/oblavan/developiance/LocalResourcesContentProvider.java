@@ -1,0 +1,7 @@
+package com.oblavan.developiance;
+
+/**
+ * Adds no members; exists so this package has its own provider class.
+ */
+public class LocalResourcesContentProvider  extends com.oblavan.base.LocalResourcesContentProvider{
+}
